@@ -1,0 +1,4 @@
+// Stands in for outside code.
+package oracle.javatools.annotations;
+
+public @interface Exported {}
